@@ -63,7 +63,8 @@ public class Runtime
 	}
 
 	// The managed override of the type that the instance was activated as, else of the wrapper that
-	// declares the native; without one, the managed class only calls its base.
+	// declares the native; without one, the managed class only calls its base, and fails as a missing
+	// override where the base is abstract.
 	static Object dispatch (Object self, Object... args) throws Throwable
 	{
 		StackWalker.StackFrame frame = stack.walk (s -> s.filter (StackWalker.StackFrame::isNativeMethod).findFirst ()).get ();
@@ -72,8 +73,13 @@ public class Runtime
 		BiFunction<Object, Object[], Object> body = overrides.getOrDefault (TypeManager.peers.get (self) + ":" + method, overrides.get (types.get (wrapper) + ":" + method));
 		if (body != null)
 			return body.apply (self, args);
-		return MethodHandles.privateLookupIn (wrapper, MethodHandles.lookup ())
-			.findSpecial (wrapper.getSuperclass (), method, frame.getMethodType (), wrapper)
-			.bindTo (self).invokeWithArguments (args);
+		java.lang.invoke.MethodHandle base;
+		try {
+			base = MethodHandles.privateLookupIn (wrapper, MethodHandles.lookup ())
+				.findSpecial (wrapper.getSuperclass (), method, frame.getMethodType (), wrapper);
+		} catch (IllegalAccessException abstractBase) {
+			throw new AbstractMethodError (abstractBase.getMessage ());
+		}
+		return base.bindTo (self).invokeWithArguments (args);
 	}
 }
